@@ -11,7 +11,7 @@ $4 == "int" && t != "styleable" {
 }
 END { print "</resources>" }' src/main/java/net/brarilor/android/R.java > target/public/values/public.xml
 # The blank placeholder font, as text: a binary in git breaks limits.sh.
-base64 -d <<< H4sIAAAAAAACA2NgZGBg4GJoYGBmUPAP1jdyFHe4zcDAqAEUTUjOTSxg4GEIBvInAPk66TmVaQxgwHgERGSkJqborkqLAbLXALFZBlCAWYlRH8h+AsQqGbklFUzvwOo7gARHTn5yIlT/HiDBlptYUQC0lwnI5wDyFfISc1MZ4zjPAvknQPYV5BeXAOVB6r+A5BlAbgXinaIWy+L5bb4yMDO/AMk+9xLah0xDAdhkiHVAjsJ/C6g5UBEUwAQWYULiowNmxnJgKLAysDAQBiim2wMB2PUKONUrQF32C6qbGWwCD9AukB4WIATxFf7/h5D/H2K4H+JmOZBOFk6gLB/Y/yA2E5gdxJDKkM5QypDDkMhQBAlT3AAAHmHcbhQCAAA= | gunzip > target/public/font/regular.ttf
+base64 -d <<< H4sIAAAAAAACA4XIA6xQYRQA4O/c/2Z7bNm2MWfN8dn22Nz8Znu5WXnImt2Qa2rItvkdH4GedktGbNgyfdbKYSuuExOwq6imoF5vW4hOTCmr7igF4iyivKSgeOqh0m04gnnlHx5pVEzHHYwpr2luzx5C7EH36rqiAiBOomtNQXu9JCO6Y0RtQU1J7OhxjbiIKfV1Tc0SxGOMEAiODVmwb2e/JU+k9ADurx54+scJSDJAkEa8W0A8BoSfZQIZgMyvUrRFpy5y/xd+sPwDjDDC34wgHuMlCEmgt9wI5HKBEe/efe7vbgq/ywyXRN5D6MuXPdMXm5Uo06JagUbJP70HHmHcbhQCAAA= | gunzip > target/public/font/regular.ttf
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay -I "$1" -F target/resources.ap_
 unzip -oq "$2" classes.jar -d target/monitor
 unzip -oq target/monitor/classes.jar -d target/test-classes
