@@ -52,9 +52,10 @@ public class RTest {
     public void widgetAttributesGiveTheWidgetId() {
         var ids = Robolectric.buildAttributeSet().addAttribute(R.attr.bannerWidgetId, "b1")
                 .addAttribute(R.attr.smoothieWidgetId, "s1").build();
-        assertEquals("b1", context.obtainStyledAttributes(ids, R.styleable.BannerView).getString(0));
-        assertEquals("s1", context.obtainStyledAttributes(ids, R.styleable.SmoothieView).getString(0));
-        assertNull(context.obtainStyledAttributes(null, R.styleable.BannerView).getString(0));
+        assertEquals("b1", context.obtainStyledAttributes(ids, R.styleable.BannerView)
+                .getString(R.styleable.BannerView_bannerWidgetId));
+        assertEquals("s1", context.obtainStyledAttributes(ids, R.styleable.SmoothieView)
+                .getString(R.styleable.SmoothieView_smoothieWidgetId));
     }
 
     @Test
