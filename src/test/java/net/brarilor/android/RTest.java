@@ -50,11 +50,11 @@ public class RTest {
 
     @Test
     public void widgetAttributesGiveTheWidgetId() {
-        var ids = Robolectric.buildAttributeSet().addAttribute(R.attr.bannerWidgetId, "b1")
+        var attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.bannerWidgetId, "b1")
                 .addAttribute(R.attr.smoothieWidgetId, "s1").build();
-        assertEquals("b1", context.obtainStyledAttributes(ids, R.styleable.BannerView)
+        assertEquals("b1", context.obtainStyledAttributes(attrs, R.styleable.BannerView)
                 .getString(R.styleable.BannerView_bannerWidgetId));
-        assertEquals("s1", context.obtainStyledAttributes(ids, R.styleable.SmoothieView)
+        assertEquals("s1", context.obtainStyledAttributes(attrs, R.styleable.SmoothieView)
                 .getString(R.styleable.SmoothieView_smoothieWidgetId));
     }
 
